@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's World: the server's one world, all one chunk.
+// Stand-in for Bukkit's World: one world, all one chunk.
 package org.bukkit;
 
 import org.bukkit.entity.Entity;
